@@ -47,10 +47,10 @@ public class Parms {
     public static String BANNER_POS_ID = "YOUR_BANNER_POS_ID";
     public static String INTERSTITIAL_POS_ID = "YOUR_INTERSTITIAL_POS_ID";
     /**
-     * Defaults to 1, the same value as GRAVITY_CENTER_HORIZONTAL below; the three gravity
-     * constants run 0, 1, 2 from left to right.
+     * Defaults to GRAVITY_CENTER_HORIZONTAL below; the three gravity constants run 0, 1, 2 from
+     * left to right.
      */
-    public static int BANNER_HORIZONTAL_POSITION = 1;
+    public static int BANNER_HORIZONTAL_POSITION = Parms.GRAVITY_CENTER_HORIZONTAL;
     public static String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID";
     public static String GAME_APP_ID = "YOUR_GAME_APP_ID";
     public static int INTERSTITIAL_MAX_NUM = 50;
